@@ -437,7 +437,7 @@ public class SaqueActivity extends AppCompatActivity {
 		pix15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("399999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("299999")) {
 					ed1.setVisibility(View.GONE);
 					ed2.setVisibility(View.GONE);
 					ed3.setVisibility(View.GONE);
@@ -495,7 +495,7 @@ public class SaqueActivity extends AppCompatActivity {
 		pix20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("999999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("399999")) {
 					ed1.setVisibility(View.GONE);
 					ed2.setVisibility(View.GONE);
 					ed3.setVisibility(View.GONE);
@@ -553,7 +553,7 @@ public class SaqueActivity extends AppCompatActivity {
 		pix50.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("1999999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("999999")) {
 					ed1.setVisibility(View.GONE);
 					ed2.setVisibility(View.GONE);
 					ed3.setVisibility(View.GONE);
@@ -611,7 +611,7 @@ public class SaqueActivity extends AppCompatActivity {
 		pix100.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("9999999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("1999999")) {
 					ed1.setVisibility(View.GONE);
 					ed2.setVisibility(View.GONE);
 					ed3.setVisibility(View.GONE);
@@ -669,7 +669,7 @@ public class SaqueActivity extends AppCompatActivity {
 		pix500.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("19999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("9999999")) {
 					ed1.setVisibility(View.GONE);
 					ed2.setVisibility(View.GONE);
 					ed3.setVisibility(View.GONE);

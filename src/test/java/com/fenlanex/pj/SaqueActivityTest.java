@@ -1,13 +1,21 @@
 package com.fenlanex.pj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SaqueActivityTest {
@@ -23,11 +31,82 @@ public class SaqueActivityTest {
 		}
 	}
 
+	/** Starts the screen as a returning user holding the given coins. */
+	private static SaqueActivity launchWith(String coins) throws Exception {
+		RuntimeEnvironment.getApplication().getSharedPreferences("dados", 0).edit()
+				.putString("coins", coins).putString("nada", "100").commit();
+		return StartScreen.launch();
+	}
+
+	private static String coins(SaqueActivity activity) {
+		return ((TextView) activity.findViewById(R.id.moeda)).getText().toString();
+	}
+
+	/** The text of the newest Snackbar on the screen. */
+	private static String snackbar(SaqueActivity activity) {
+		shadowOf(Looper.getMainLooper()).idle();
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		View newest = content.getChildAt(content.getChildCount() - 1);
+		return ((TextView) newest.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+	}
+
+	private static AlertDialog latestDialog() {
+		shadowOf(Looper.getMainLooper()).idle();
+		return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+	}
+
 	@Test
 	public void firstRunShowsZeroCoinsAndHidesKeyFieldsAndButtons() throws Exception {
 		SaqueActivity activity = StartScreen.launch();
 		assertEquals("0", ((TextView) activity.findViewById(R.id.moeda)).getText().toString());
 		assertEquals("100", activity.getSharedPreferences("dados", 0).getString("nada", ""));
 		assertShown(activity, -1);
+	}
+
+	@Test
+	public void howItWorksOpensTheNotice() throws Exception {
+		SaqueActivity activity = StartScreen.launch();
+		activity.findViewById(R.id.notif).performClick();
+		AlertDialog dialog = latestDialog();
+		assertTrue(shadowOf(dialog).getMessage().toString().startsWith("Ao sacar usando o PIX"));
+		assertEquals("Compreendi", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+	}
+
+	@Test
+	public void cardOpensOnlyItsOwnKeyFieldWhenTheCoinsReachItsCost() throws Exception {
+		SaqueActivity poor = launchWith("299999");
+		poor.findViewById(R.id.pix15).performClick();
+		assertEquals("Pontuação Insuficientes!", snackbar(poor));
+		assertShown(poor, -1);
+
+		SaqueActivity activity = launchWith("300000");
+		activity.findViewById(R.id.pix15).performClick();
+		assertShown(activity, 3);
+		activity.findViewById(R.id.pix500).performClick();
+		assertEquals("Pontuação Insuficientes!", snackbar(activity));
+		assertShown(activity, 3);
+		activity.findViewById(R.id.pix1).performClick();
+		assertShown(activity, 0);
+	}
+
+	@Test
+	public void confirmTakesTheCostOnlyWithAKeyAndEnoughCoins() throws Exception {
+		SaqueActivity activity = launchWith("350000");
+		activity.findViewById(R.id.pix15).performClick();
+		activity.findViewById(R.id.botao8).performClick();
+		assertEquals("Campo vazio!", snackbar(activity));
+		assertEquals("350000", coins(activity));
+
+		((EditText) activity.findViewById(R.id.edittext4)).setText("chave@example.com");
+		activity.findViewById(R.id.botao8).performClick();
+		assertEquals("50000", coins(activity));
+		assertEquals("50000", activity.getSharedPreferences("dados", 0).getString("coins", ""));
+		AlertDialog dialog = latestDialog();
+		assertEquals("Saque de R$ 15.00 realizado via PIX.", shadowOf(dialog).getTitle().toString());
+		assertEquals("Ok, entendi!", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+
+		activity.findViewById(R.id.botao8).performClick();
+		assertEquals("Pontuação Insuficientes!", snackbar(activity));
+		assertEquals("50000", coins(activity));
 	}
 }
