@@ -16,6 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.unity3d.ads.IUnityAdsListener;
+import com.unity3d.ads.UnityAds;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SaqueActivityTest {
@@ -108,5 +115,39 @@ public class SaqueActivityTest {
 		activity.findViewById(R.id.botao8).performClick();
 		assertEquals("Pontuação Insuficientes!", snackbar(activity));
 		assertEquals("50000", coins(activity));
+	}
+
+	/** What Unity Ads reports, as a listener that the test adds sees it. */
+	private static List<String> adEvents() {
+		List<String> events = new ArrayList<>();
+		UnityAds.addListener(new IUnityAdsListener() {
+			@Override public void onUnityAdsReady(String placementId) {}
+			@Override public void onUnityAdsStart(String placementId) { events.add("start " + placementId); }
+			@Override public void onUnityAdsFinish(String placementId, UnityAds.FinishState result) { events.add("finish " + result); }
+			@Override public void onUnityAdsError(UnityAds.UnityAdsError error, String message) { events.add(message); }
+		});
+		return events;
+	}
+
+	@Test
+	public void okAfterAWithdrawalShowsTheInterstitialAd() throws Exception {
+		SaqueActivity activity = launchWith("20000");
+		List<String> events = adEvents();
+		activity.findViewById(R.id.pix1).performClick();
+		((EditText) activity.findViewById(R.id.edittext1)).setText("chave@example.com");
+		activity.findViewById(R.id.botao1).performClick();
+		assertTrue(events.isEmpty());
+		latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(List.of("start Interstitial_Android", "finish COMPLETED"), events);
+	}
+
+	@Test
+	public void anAdErrorIsShownAsAToast() throws Exception {
+		SaqueActivity activity = StartScreen.launch();
+		List<String> events = adEvents();
+		UnityAds.initialize(activity, "", false);
+		assertEquals(1, events.size());
+		assertEquals(events.get(0), ShadowToast.getTextOfLatestToast());
 	}
 }
