@@ -6,15 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,7 +69,7 @@ public class SaqueActivityTest {
 	@Test
 	public void firstRunShowsZeroCoinsAndHidesKeyFieldsAndButtons() throws Exception {
 		SaqueActivity activity = StartScreen.launch();
-		assertEquals("0", ((TextView) activity.findViewById(R.id.moeda)).getText().toString());
+		assertEquals("0", coins(activity));
 		assertEquals("100", activity.getSharedPreferences("dados", 0).getString("nada", ""));
 		assertShown(activity, -1);
 	}
@@ -149,5 +153,39 @@ public class SaqueActivityTest {
 		UnityAds.initialize(activity, "", false);
 		assertEquals(1, events.size());
 		assertEquals(events.get(0), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void backOpensTheStartScreenAndClosesThisOne() throws Exception {
+		SaqueActivity activity = StartScreen.launch();
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertEquals(InicioActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	@Config(qualifiers = "xhdpi")
+	public void helpersWorkOnTheRunningScreen() throws Exception {
+		SaqueActivity activity = StartScreen.launch();
+		for (int i = 0; i < 100; i++) {
+			int random = activity.getRandom(3, 5);
+			assertTrue(random >= 3 && random <= 5);
+		}
+
+		ListView list = new ListView(activity);
+		list.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_multiple_choice, new String[] { "a", "b", "c", "d" }));
+		list.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+		list.setItemChecked(0, true);
+		list.setItemChecked(2, true);
+		list.setItemChecked(3, true);
+		list.setItemChecked(2, false);
+		assertEquals(List.of(0.0, 3.0), activity.getCheckedItemPositionsToArray(list));
+
+		assertEquals(20f, activity.getDip(10), 0.001f);
+		assertTrue(activity.getLocationY(activity.findViewById(R.id.pix1)) > activity.getLocationY(activity.findViewById(R.id.notif)));
+
+		activity.showMessage("Olá");
+		assertEquals("Olá", ShadowToast.getTextOfLatestToast());
 	}
 }
