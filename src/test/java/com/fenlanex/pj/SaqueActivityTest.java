@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,12 +54,14 @@ public class SaqueActivityTest {
 		return ((TextView) activity.findViewById(R.id.moeda)).getText().toString();
 	}
 
-	/** The text of the newest Snackbar on the screen. */
+	/** The text of the newest Snackbar on the screen, read before it times out and goes, so that the next one shows at once. */
 	private static String snackbar(SaqueActivity activity) {
 		shadowOf(Looper.getMainLooper()).idle();
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		View newest = content.getChildAt(content.getChildCount() - 1);
-		return ((TextView) newest.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+		String text = ((TextView) newest.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		return text;
 	}
 
 	private static AlertDialog latestDialog() {
