@@ -36,6 +36,7 @@ public class SaqueActivity extends AppCompatActivity {
 	private boolean testMode = false;
 	private String placementId = "";
 	private String unityGameID = "";
+	private final UnityAdsListener unityAdsListener = new UnityAdsListener();
 
 	private String msg = "";
 	
@@ -820,7 +821,7 @@ public class SaqueActivity extends AppCompatActivity {
 		testMode = false;
 		placementId = "Interstitial_Android";
 		unityGameID = "YOUR_UNITY_GAME_ID";
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 		UnityAds.initialize(this, unityGameID, testMode);
 	}
 	
@@ -830,6 +831,12 @@ public class SaqueActivity extends AppCompatActivity {
              UnityAds.show(this,placementId);
          }
     }
+	
+	@Override
+	protected void onDestroy() {
+		UnityAds.removeListener(unityAdsListener);
+		super.onDestroy();
+	}
 	
 	@Override
 	public void onBackPressed() {
