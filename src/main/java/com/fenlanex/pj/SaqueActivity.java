@@ -586,7 +586,7 @@ public class SaqueActivity extends AppCompatActivity {
 						Snackbar.make(notif, "Campo vazio!", Snackbar.LENGTH_SHORT).setAction("", new View.OnClickListener(){@Override public void onClick(View v){}}).show();
 					}
 					else {
-						dados.edit().putString("coins", String.valueOf((long)(Double.parseDouble(dados.getString("coins", "")) - 1.0E6d)
+						dados.edit().putString("coins", String.valueOf((long)(Double.parseDouble(dados.getString("coins", "")) - 1000000)
 								)).commit();
 						moeda.setText(dados.getString("coins", ""));
 						dia.setTitle("Saque de R$ 50.00 realizado via PIX.");
@@ -644,7 +644,7 @@ public class SaqueActivity extends AppCompatActivity {
 						Snackbar.make(notif, "Campo vazio!", Snackbar.LENGTH_SHORT).setAction("", new View.OnClickListener(){@Override public void onClick(View v){}}).show();
 					}
 					else {
-						dados.edit().putString("coins", String.valueOf((long)(Double.parseDouble(dados.getString("coins", "")) - 2.0E6d)
+						dados.edit().putString("coins", String.valueOf((long)(Double.parseDouble(dados.getString("coins", "")) - 2000000)
 								)).commit();
 						moeda.setText(dados.getString("coins", ""));
 						dia.setTitle("Saque de R$ 100.00 realizado via PIX.");
@@ -702,7 +702,7 @@ public class SaqueActivity extends AppCompatActivity {
 						Snackbar.make(notif, "Campo vazio!", Snackbar.LENGTH_SHORT).setAction("", new View.OnClickListener(){@Override public void onClick(View v){}}).show();
 					}
 					else {
-						dados.edit().putString("coins", String.valueOf((long)(Double.parseDouble(dados.getString("coins", "")) - 1.0E7d)
+						dados.edit().putString("coins", String.valueOf((long)(Double.parseDouble(dados.getString("coins", "")) - 10000000)
 								)).commit();
 						moeda.setText(dados.getString("coins", ""));
 						dia.setTitle("Saque de R$ 500.00 realizado via PIX.");
