@@ -264,7 +264,7 @@ public class SaqueActivity extends AppCompatActivity {
 		pix1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("19999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > 19999) {
 					ed1.setVisibility(View.VISIBLE);
 					ed2.setVisibility(View.GONE);
 					ed3.setVisibility(View.GONE);
@@ -291,7 +291,7 @@ public class SaqueActivity extends AppCompatActivity {
 		botao1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("19999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > 19999) {
 					if (edittext1.getText().toString().equals("")) {
 						Snackbar.make(notif, "Campo vazio!", Snackbar.LENGTH_SHORT).setAction("", new View.OnClickListener(){@Override public void onClick(View v){}}).show();
 					}
@@ -322,7 +322,7 @@ public class SaqueActivity extends AppCompatActivity {
 		pix5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("99999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > 99999) {
 					ed1.setVisibility(View.GONE);
 					ed2.setVisibility(View.VISIBLE);
 					ed3.setVisibility(View.GONE);
@@ -349,7 +349,7 @@ public class SaqueActivity extends AppCompatActivity {
 		botao2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("99999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > 99999) {
 					if (edittext2.getText().toString().equals("")) {
 						Snackbar.make(notif, "Campo vazio!", Snackbar.LENGTH_SHORT).setAction("", new View.OnClickListener(){@Override public void onClick(View v){}}).show();
 					}
@@ -380,7 +380,7 @@ public class SaqueActivity extends AppCompatActivity {
 		pix10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("199999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > 199999) {
 					ed1.setVisibility(View.GONE);
 					ed2.setVisibility(View.GONE);
 					ed3.setVisibility(View.VISIBLE);
@@ -407,7 +407,7 @@ public class SaqueActivity extends AppCompatActivity {
 		botao3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("199999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > 199999) {
 					if (edittext3.getText().toString().equals("")) {
 						Snackbar.make(notif, "Campo vazio!", Snackbar.LENGTH_SHORT).setAction("", new View.OnClickListener(){@Override public void onClick(View v){}}).show();
 					}
@@ -438,7 +438,7 @@ public class SaqueActivity extends AppCompatActivity {
 		pix15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("299999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > 299999) {
 					ed1.setVisibility(View.GONE);
 					ed2.setVisibility(View.GONE);
 					ed3.setVisibility(View.GONE);
@@ -465,7 +465,7 @@ public class SaqueActivity extends AppCompatActivity {
 		botao8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("299999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > 299999) {
 					if (edittext4.getText().toString().equals("")) {
 						Snackbar.make(notif, "Campo vazio!", Snackbar.LENGTH_SHORT).setAction("", new View.OnClickListener(){@Override public void onClick(View v){}}).show();
 					}
@@ -496,7 +496,7 @@ public class SaqueActivity extends AppCompatActivity {
 		pix20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("399999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > 399999) {
 					ed1.setVisibility(View.GONE);
 					ed2.setVisibility(View.GONE);
 					ed3.setVisibility(View.GONE);
@@ -523,7 +523,7 @@ public class SaqueActivity extends AppCompatActivity {
 		botao4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("399999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > 399999) {
 					if (edittext5.getText().toString().equals("")) {
 						Snackbar.make(notif, "Campo vazio!", Snackbar.LENGTH_SHORT).setAction("", new View.OnClickListener(){@Override public void onClick(View v){}}).show();
 					}
@@ -554,7 +554,7 @@ public class SaqueActivity extends AppCompatActivity {
 		pix50.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("999999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > 999999) {
 					ed1.setVisibility(View.GONE);
 					ed2.setVisibility(View.GONE);
 					ed3.setVisibility(View.GONE);
@@ -581,7 +581,7 @@ public class SaqueActivity extends AppCompatActivity {
 		botao5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("999999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > 999999) {
 					if (edittext6.getText().toString().equals("")) {
 						Snackbar.make(notif, "Campo vazio!", Snackbar.LENGTH_SHORT).setAction("", new View.OnClickListener(){@Override public void onClick(View v){}}).show();
 					}
@@ -612,7 +612,7 @@ public class SaqueActivity extends AppCompatActivity {
 		pix100.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("1999999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > 1999999) {
 					ed1.setVisibility(View.GONE);
 					ed2.setVisibility(View.GONE);
 					ed3.setVisibility(View.GONE);
@@ -639,7 +639,7 @@ public class SaqueActivity extends AppCompatActivity {
 		botao6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("1999999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > 1999999) {
 					if (edittext7.getText().toString().equals("")) {
 						Snackbar.make(notif, "Campo vazio!", Snackbar.LENGTH_SHORT).setAction("", new View.OnClickListener(){@Override public void onClick(View v){}}).show();
 					}
@@ -670,7 +670,7 @@ public class SaqueActivity extends AppCompatActivity {
 		pix500.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("9999999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > 9999999) {
 					ed1.setVisibility(View.GONE);
 					ed2.setVisibility(View.GONE);
 					ed3.setVisibility(View.GONE);
@@ -697,7 +697,7 @@ public class SaqueActivity extends AppCompatActivity {
 		botao7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Double.parseDouble(moeda.getText().toString()) > Double.parseDouble("9999999")) {
+				if (Double.parseDouble(moeda.getText().toString()) > 9999999) {
 					if (edittext8.getText().toString().equals("")) {
 						Snackbar.make(notif, "Campo vazio!", Snackbar.LENGTH_SHORT).setAction("", new View.OnClickListener(){@Override public void onClick(View v){}}).show();
 					}
