@@ -738,42 +738,42 @@ public class SaqueActivity extends AppCompatActivity {
 		GradientDrawable gd1 = new GradientDrawable();
 		gd1.setColor(Color.parseColor("#FFFFFFFF"));gd1.setCornerRadii(new float[] { 30, 30, 30, 30, 30, 30, 30, 30 });
 		pix1.setBackground(gd1);
-		if (Build.VERSION.SDK_INT >= 21) {pix1.setElevation(5.0f);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pix1.setElevation(5.0f);
 		}
 		GradientDrawable gd2 = new GradientDrawable();
 		gd2.setColor(Color.parseColor("#FFFFFFFF"));gd2.setCornerRadii(new float[] { 30, 30, 30, 30, 30, 30, 30, 30 });
 		pix5.setBackground(gd2);
-		if (Build.VERSION.SDK_INT >= 21) {pix5.setElevation(5.0f);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pix5.setElevation(5.0f);
 		}
 		GradientDrawable gd3 = new GradientDrawable();
 		gd3.setColor(Color.parseColor("#FFFFFFFF"));gd3.setCornerRadii(new float[] { 30, 30, 30, 30, 30, 30, 30, 30 });
 		pix10.setBackground(gd3);
-		if (Build.VERSION.SDK_INT >= 21) {pix10.setElevation(5.0f);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pix10.setElevation(5.0f);
 		}
 		GradientDrawable gd4 = new GradientDrawable();
 		gd4.setColor(Color.parseColor("#FFFFFFFF"));gd4.setCornerRadii(new float[] { 30, 30, 30, 30, 30, 30, 30, 30 });
 		pix15.setBackground(gd4);
-		if (Build.VERSION.SDK_INT >= 21) {pix15.setElevation(5.0f);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pix15.setElevation(5.0f);
 		}
 		GradientDrawable gd5 = new GradientDrawable();
 		gd5.setColor(Color.parseColor("#FFFFFFFF"));gd5.setCornerRadii(new float[] { 30, 30, 30, 30, 30, 30, 30, 30 });
 		pix20.setBackground(gd5);
-		if (Build.VERSION.SDK_INT >= 21) {pix20.setElevation(5.0f);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pix20.setElevation(5.0f);
 		}
 		GradientDrawable gd6 = new GradientDrawable();
 		gd6.setColor(Color.parseColor("#FFFFFFFF"));gd6.setCornerRadii(new float[] { 30, 30, 30, 30, 30, 30, 30, 30 });
 		pix50.setBackground(gd6);
-		if (Build.VERSION.SDK_INT >= 21) {pix50.setElevation(5.0f);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pix50.setElevation(5.0f);
 		}
 		GradientDrawable gd7 = new GradientDrawable();
 		gd7.setColor(Color.parseColor("#FFFFFFFF"));gd7.setCornerRadii(new float[] { 30, 30, 30, 30, 30, 30, 30, 30 });
 		pix100.setBackground(gd7);
-		if (Build.VERSION.SDK_INT >= 21) {pix100.setElevation(5.0f);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pix100.setElevation(5.0f);
 		}
 		GradientDrawable gd8 = new GradientDrawable();
 		gd8.setColor(Color.parseColor("#FFFFFFFF"));gd8.setCornerRadii(new float[] { 30, 30, 30, 30, 30, 30, 30, 30 });
 		pix500.setBackground(gd8);
-		if (Build.VERSION.SDK_INT >= 21) {pix500.setElevation(5.0f);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pix500.setElevation(5.0f);
 		}
 		GradientDrawable gd9 = new GradientDrawable();
 		gd9.setColor(Color.parseColor("#FFE3F2FD"));gd9.setCornerRadii(new float[] { 100, 100, 100, 100, 100, 100, 100, 100 });
