@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -45,7 +46,7 @@ public class SaqueActivityTest {
 
 	/** Starts the screen as a returning user holding the given coins. */
 	private static SaqueActivity launchWith(String coins) throws Exception {
-		RuntimeEnvironment.getApplication().getSharedPreferences("dados", 0).edit()
+		RuntimeEnvironment.getApplication().getSharedPreferences("dados", Context.MODE_PRIVATE).edit()
 				.putString("coins", coins).putString("nada", "100").commit();
 		return StartScreen.launch();
 	}
@@ -73,7 +74,7 @@ public class SaqueActivityTest {
 	public void firstRunShowsZeroCoinsAndHidesKeyFieldsAndButtons() throws Exception {
 		SaqueActivity activity = StartScreen.launch();
 		assertEquals("0", coins(activity));
-		assertEquals("100", activity.getSharedPreferences("dados", 0).getString("nada", ""));
+		assertEquals("100", activity.getSharedPreferences("dados", Context.MODE_PRIVATE).getString("nada", ""));
 		assertShown(activity, -1);
 	}
 
@@ -114,7 +115,7 @@ public class SaqueActivityTest {
 		((EditText) activity.findViewById(R.id.edittext4)).setText("chave@example.com");
 		activity.findViewById(R.id.botao8).performClick();
 		assertEquals("50000", coins(activity));
-		assertEquals("50000", activity.getSharedPreferences("dados", 0).getString("coins", ""));
+		assertEquals("50000", activity.getSharedPreferences("dados", Context.MODE_PRIVATE).getString("coins", ""));
 		AlertDialog dialog = latestDialog();
 		assertEquals("Saque de R$ 15.00 realizado via PIX.", shadowOf(dialog).getTitle().toString());
 		assertEquals("Ok, entendi!", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
